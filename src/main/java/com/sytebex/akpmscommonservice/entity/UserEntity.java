@@ -1,0 +1,13 @@
+package com.sytebex.akpmscommonservice.entity;
+
+import jakarta.persistence.Entity;
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class UserEntity extends BaseAuditableEntity {
+
+    private String name;
+}
