@@ -65,12 +65,12 @@ class BatchQueryTest {
         assertEquals(List.of(wanted.getId()), ids);
     }
 
-    private PaymentBatch payment(DoctorEntity doctor, DoctorEntity phDoctor, String eraCheckNo, double amount) {
-        MoneySource lockbox = persist(em, new MoneySource(), m -> m.setName("Lockbox"));
+    private PaymentBatch payment(DoctorEntity doctor, DoctorEntity phDoctor, MoneySource moneySource,
+            String eraCheckNo, double amount) {
         return persist(em, new PaymentBatch(), b -> {
             b.setDoctor(doctor);
             b.setPhDoctor(phDoctor);
-            b.setMoneySource(lockbox);
+            b.setMoneySource(moneySource);
             b.setEraCheckNo(eraCheckNo);
             b.setDepositAmount(amount);
         });
@@ -78,10 +78,11 @@ class BatchQueryTest {
 
     @Test
     void paymentBatchesJoinDoctorAndPhDoctorSeparatelyAndSelfJoinOnSecondAlias() {
-        PaymentBatch first = payment(smith, jones, "CHK-1", 100);
-        payment(jones, smith, "CHK-2", 250);
-        PaymentBatch second = payment(smith, jones, "CHK-1", 40);
-        payment(smith, smith, "CHK-3", 7);
+        MoneySource lockbox = persist(em, new MoneySource(), m -> m.setName("Lockbox"));
+        PaymentBatch first = payment(smith, jones, lockbox, "CHK-1", 100);
+        payment(jones, smith, lockbox, "CHK-2", 250);
+        PaymentBatch second = payment(smith, jones, lockbox, "CHK-1", 40);
+        payment(smith, smith, lockbox, "CHK-3", 7);
 
         Double sum = query.select(paymentBatch.depositAmount.sum()).from(paymentBatch)
                 .where(paymentBatch.doctor.name.eq("Dr Smith"), paymentBatch.phDoctor.name.eq("Dr Jones"),
